@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextFactory {
+    public static CoroutineDispatcher scopeOf(CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dispatchers {
+    public static final CoroutineDispatcher DEFAULT = IoDispatcher.INSTANCE;
+}
