@@ -6,9 +6,7 @@ import android.content.Intent;
 
 import unnamed.StringUtils;
 import unnamed.IoDispatcher;
-import unnamed.CoroutineDispatcher;
 import unnamed.RescheduleAction;
-import unnamed.Dispatchers;
 import unnamed.CoroutineBuilders;
 import unnamed.ContextFactory;
 
@@ -30,7 +28,6 @@ public final class RescheduleReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns; the PendingResult handed to
         // RescheduleAction must be finished, or the system treats the receiver as hung.
         PendingResult pendingResult = goAsync();
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
 
         CoroutineBuilders.launch(ContextFactory.scopeOf(IoDispatcher.INSTANCE), null, new RescheduleAction(context, pendingResult, null, 1), 3);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Dispatchers {
-    public static final CoroutineDispatcher DEFAULT = IoDispatcher.INSTANCE;
-}
